@@ -3,7 +3,6 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class ResourceIdsTest {
@@ -11,15 +10,11 @@ public class ResourceIdsTest {
 
    @Test
    public void everyFieldHoldsTheValueItsNameStates() throws IllegalAccessException {
-      int checked = 0;
-      for (Field field : ResourceIds.class.getDeclaredFields()) {
-         if (!Modifier.isStatic(field.getModifiers())) {
-            continue;
-         }
+      Field[] fields = ResourceIds.class.getDeclaredFields();
+      assertEquals(992, fields.length);
+      for (Field field : fields) {
          assertEquals(field.getName(), field.getName(), "id" + field.getInt(null));
-         checked++;
       }
-      assertEquals(992, checked);
    }
 
    @Test
